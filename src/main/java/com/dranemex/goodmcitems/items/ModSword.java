@@ -1,0 +1,14 @@
+package com.dranemex.goodmcitems.items;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+/**
+ * Damage is pAttackDamageModifier plus the tier's bonus; nothing else is overridden.
+ */
+public class ModSword extends SwordItem {
+    public ModSword(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties) {
+        super(pTier, pAttackDamageModifier, pAttackSpeedModifier, pProperties);
+    }
+}
