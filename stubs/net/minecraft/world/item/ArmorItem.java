@@ -2,14 +2,12 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-    public final ArmorMaterial material;
     public final Type type;
     public final int defense;
     public final int durability;
 
     public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
         super(properties);
-        this.material = material;
         this.type = type;
         defense = material.defense(type);
         durability = material.durability(type);
